@@ -19,7 +19,7 @@ public class AspenGroveBoatEntity extends class_1690 {
             class_2945.method_12791(AspenGroveBoatEntity.class, class_2943.field_13327);
 
     public AspenGroveBoatEntity(class_1299<? extends class_1690> type, class_1937 level) {
-        super((class_1299) type, level);
+        super(type, level);
     }
 
     public AspenGroveBoatEntity(class_1937 level, double x, double y, double z) {

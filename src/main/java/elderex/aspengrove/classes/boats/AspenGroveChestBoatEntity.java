@@ -19,7 +19,7 @@ public class AspenGroveChestBoatEntity extends class_7264 {
             class_2945.method_12791(AspenGroveChestBoatEntity.class, class_2943.field_13327);
 
     public AspenGroveChestBoatEntity(class_1299<? extends class_7264> type, class_1937 level) {
-        super((class_1299) type, level);
+        super(type, level);
     }
 
     public AspenGroveChestBoatEntity(class_1937 level, double x, double y, double z) {
