@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public abstract class class_7264 extends class_1690 {
-    public class_7264(class_1299<? extends class_7264> type, class_1937 world) {
+    public class_7264(class_1299<? extends class_1690> type, class_1937 world) {
         super(type, world);
     }
 }
